@@ -1,0 +1,4 @@
+// Stand-in for EntityNavigation.
+package net.minecraft;
+
+public class class_1408 {}
