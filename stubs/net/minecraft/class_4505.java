@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_4505 {
-  public float field_4673 = 0.4F;
+  protected float field_4673 = 0.4F;
 
   public class_4505(class_5617.class_5618 context) {}
   protected void method_4042(class_10042 state, class_4587 matrices) {}
