@@ -14,6 +14,4 @@ public class class_4466 extends class_1296 {
     field_6201.method_6277(8, new class_1394(this, 1));
     field_6185.method_6277(1, new class_1376(this));
   }
-
-  public class_4466 method_21771(class_3218 world, class_1296 partner) { return new class_4466(null, world); }
 }

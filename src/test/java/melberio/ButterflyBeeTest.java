@@ -113,10 +113,10 @@ class ButterflyBeeTest {
   }
 
   @Test
-  void childFromTheBee() {
+  void childIsAButterflyBee() {
     var bee = bee();
     var child = bee.method_5613((class_3218) bee.world, bee());
-    assertEquals(List.of(class_4466.class, bee.world), List.of(child.getClass(), child.world));
+    assertEquals(List.of(ButterflyBeeEntity.class, ButterflyBee_ENTITY, bee.world), List.of(child.getClass(), child.type, child.world));
   }
 
   @Test

@@ -1,5 +1,7 @@
 package melberio.entity;
 
+import melberio.ButterflyBee;
+
 import net.minecraft.class_1282;
 import net.minecraft.class_1296;
 import net.minecraft.class_1299;
@@ -135,11 +137,10 @@ public class ButterflyBeeEntity extends class_4466 {
         return super.method_55694(pose).method_18383(0.7F);
     }
 
-    // Breeding: the child is created by the parent class.
+    // Breeding: the child is a butterfly bee of the registered type.
     @Nullable
     @SuppressWarnings("deprecation")
     public class_1296 method_5613(class_3218 world, class_1296 passiveEntity) {
-        // Delegates to the parent's child creation with the same world and partner.
-        return super.method_21771(world, passiveEntity);
+        return new ButterflyBeeEntity(ButterflyBee.ButterflyBee_ENTITY, world);
     }
 }
