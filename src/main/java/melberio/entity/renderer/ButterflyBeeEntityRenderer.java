@@ -5,7 +5,6 @@ import melberio.ButterflyBee;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_10002;
-import net.minecraft.class_10017;
 import net.minecraft.class_10042;
 import net.minecraft.class_2960;
 import net.minecraft.class_4505;
@@ -44,17 +43,5 @@ public class ButterflyBeeEntityRenderer
     // Delegates to scale, which runs the parent's version first and then adds the shrink and the
     // offset.
     scale((class_10002) state, matrixStack);
-  }
-
-  public class_2960 method_3885(class_10042 state) {
-    return method_22129((class_10002) state);
-  }
-
-  public class_10017 method_55269() {
-    return super.method_62382();
-  }
-
-  protected float method_55831(class_10017 state) {
-    return super.method_55832((class_10042) state);
   }
 }
